@@ -2,7 +2,7 @@ package com.fenneza.hdwallpapersbycategory;
 
 @SuppressWarnings("SpellCheckingInspection")
 public final class BuildConfig {
-    public static final boolean DEBUG = Boolean.parseBoolean(null);
+    public static final boolean DEBUG = false;
     public static final String APPLICATION_ID = "com.epic_free_apps.winter_views";
     public static final String BUILD_TYPE = "release";
     public static final String FLAVOR = "wallpapers_winter_views";
